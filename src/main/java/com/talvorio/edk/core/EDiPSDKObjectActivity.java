@@ -5,8 +5,6 @@ import android.app.Activity;
 import com.unity3d.player.UnityPlayer;
 import com.unity3d.player.UnityPlayerActivity;
 
-import java.util.ArrayList;
-
 public class EDiPSDKObjectActivity extends UnityPlayerActivity implements IEDiPSDKObjectActivity {
     @Override
     public Activity getActivity() {
@@ -21,7 +19,7 @@ public class EDiPSDKObjectActivity extends UnityPlayerActivity implements IEDiPS
     @Override
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
-        for (EDiPSDKObject object : new ArrayList<>(EDiPSDKObject.registeredObjects)) {
+        for (EDiPSDKObject object : EDiPSDKObject.registeredObjects) {
             object.onRequestPermissionsResult(requestCode, permissions, grantResults);
         }
     }
