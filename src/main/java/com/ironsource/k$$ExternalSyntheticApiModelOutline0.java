@@ -9,29 +9,29 @@ import java.nio.file.FileSystemException;
 import java.util.Comparator;
 import java.util.PriorityQueue;
 
-public final /* synthetic */ class k$$ExternalSyntheticApiModelOutline0 {
+public final class k$$ExternalSyntheticApiModelOutline0 {
     /**
      * GameState exists only from API level 33, so callers must check the SDK level first.
      */
-    public static /* synthetic */ GameState m(boolean isLoading, int label) {
-        return new GameState(isLoading, label);
+    public static GameState newGameState(boolean isLoading, int mode) {
+        return new GameState(isLoading, mode);
     }
 
-    public static /* synthetic */ GameState m(boolean isLoading, int label, int progress, int quality) {
-        return new GameState(isLoading, label, progress, quality);
+    public static GameState newGameState(boolean isLoading, int mode, int label, int quality) {
+        return new GameState(isLoading, mode, label, quality);
     }
 
     /**
      * PerformancePoint requires API level 29.
      */
-    public static /* synthetic */ MediaCodecInfo.VideoCapabilities.PerformancePoint m(int width, int height, int frameRate) {
+    public static MediaCodecInfo.VideoCapabilities.PerformancePoint newPerformancePoint(int width, int height, int frameRate) {
         return new MediaCodecInfo.VideoCapabilities.PerformancePoint(width, height, frameRate);
     }
 
     /**
      * java.nio.file requires API level 26.
      */
-    public static /* synthetic */ FileSystemException m(String file) {
+    public static FileSystemException newFileSystemException(String file) {
         return new FileSystemException(file);
     }
 
@@ -39,20 +39,20 @@ public final /* synthetic */ class k$$ExternalSyntheticApiModelOutline0 {
      * This constructor needs API level 24; older levels only have PriorityQueue(int, Comparator),
      * so callers must check the SDK level first.
      */
-    public static /* synthetic */ PriorityQueue m(Comparator comparator) {
+    public static PriorityQueue newPriorityQueue(Comparator comparator) {
         return new PriorityQueue(comparator);
     }
 
-    public static /* synthetic */ void m() {
+    public static void doNothing() {
     }
 
-    public static /* synthetic */ void m(VideoPlayerView videoPlayerView, int focusRequest) {
-        videoPlayerView.setAudioFocusRequest(focusRequest);
+    public static void setAudioFocusRequest(VideoPlayerView videoPlayerView, int focusGain) {
+        videoPlayerView.setAudioFocusRequest(focusGain);
     }
 
-    public static /* synthetic */ void m$1() {
+    public static void doNothing2() {
     }
 
-    public static /* synthetic */ void m$2() {
+    public static void doNothing3() {
     }
 }

@@ -1,6 +1,6 @@
 package com.ironsource;
 
-import static com.ironsource.k$$ExternalSyntheticApiModelOutline0.m;
+import static com.ironsource.k$$ExternalSyntheticApiModelOutline0.*;
 import static org.junit.Assert.*;
 
 import android.app.GameState;
@@ -24,22 +24,22 @@ import org.robolectric.RuntimeEnvironment;
 public class KApiModelOutlineTest {
     @Test
     public void constructorsCarryTheirArgumentsInOrder() {
-        GameState loading = m(true, GameState.MODE_CONTENT);
+        GameState loading = newGameState(true, GameState.MODE_CONTENT);
         assertTrue(loading.isLoading());
         assertEquals(GameState.MODE_CONTENT, loading.getMode());
-        GameState playing = m(false, GameState.MODE_GAMEPLAY_INTERRUPTIBLE, 5, 7);
+        GameState playing = newGameState(false, GameState.MODE_GAMEPLAY_INTERRUPTIBLE, 5, 7);
         assertFalse(playing.isLoading());
         assertEquals(List.of(GameState.MODE_GAMEPLAY_INTERRUPTIBLE, 5, 7), List.of(playing.getMode(), playing.getLabel(), playing.getQuality()));
 
-        PerformancePoint point = m(1920, 1080, 60);
+        PerformancePoint point = newPerformancePoint(1920, 1080, 60);
         assertEquals("PerformancePoint(1920x1088@60)", point.toString());
 
-        assertEquals("/data/x", m("/data/x").getFile());
+        assertEquals("/data/x", newFileSystemException("/data/x").getFile());
     }
 
     @Test
     public void priorityQueuePollsInTheComparatorsOrder() {
-        PriorityQueue<Integer> queue = m(Comparator.reverseOrder());
+        PriorityQueue<Integer> queue = newPriorityQueue(Comparator.reverseOrder());
         queue.addAll(List.of(1, 3, 2));
         assertEquals(List.of(3, 2, 1), List.of(queue.poll(), queue.poll(), queue.poll()));
     }
@@ -47,7 +47,7 @@ public class KApiModelOutlineTest {
     @Test
     public void setsTheVideoViewsAudioFocusRequest() throws Exception {
         VideoPlayerView view = new VideoPlayerView(RuntimeEnvironment.getApplication());
-        m(view, AudioManager.AUDIOFOCUS_GAIN_TRANSIENT);
+        setAudioFocusRequest(view, AudioManager.AUDIOFOCUS_GAIN_TRANSIENT);
         Field focus = VideoView.class.getDeclaredField("mAudioFocusType");
         focus.setAccessible(true);
         assertEquals(AudioManager.AUDIOFOCUS_GAIN_TRANSIENT, focus.get(view));
