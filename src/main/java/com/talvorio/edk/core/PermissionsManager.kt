@@ -41,9 +41,7 @@ class PermissionsManager(_unityObjectName: String, _edipActivity: IEDiPSDKObject
         // Throws if edipActivity is null.
         val result: Int = ActivityCompat.checkSelfPermission(edipActivity!!.activity, permissionName)
 
-        val hasBeenGranted = result == PackageManager.PERMISSION_GRANTED
-
-        return hasBeenGranted
+        return result == PackageManager.PERMISSION_GRANTED
     }
 
     fun requestPermission(permissionName: String, skipRationaleCheck: Boolean) {
@@ -65,12 +63,7 @@ class PermissionsManager(_unityObjectName: String, _edipActivity: IEDiPSDKObject
     }
 
     private fun requestPermissionInternal(permissionName: String) {
-        // arrayOfNulls gives the Array<String?> shape that requestPermissions takes, with a single
-        // slot.
-        val permissionsNames = arrayOfNulls<String>(1)
-        permissionsNames[0] = permissionName
-
-        edipActivity?.requestPermissions(permissionsNames, PERMISSION_REQUEST_CODE)
+        edipActivity?.requestPermissions(arrayOf(permissionName), PERMISSION_REQUEST_CODE)
     }
 
     override fun onRequestPermissionsResult(
